@@ -1,0 +1,8 @@
+package ast.variables;
+
+import visitor.Visitable;
+
+public interface Statement extends Visitable{
+
+    
+}

@@ -1,0 +1,7 @@
+package ast.variables.expr.terminals;
+
+import ast.variables.expr.AbstractExpression;
+
+public abstract class Terminal extends AbstractExpression {
+
+}

@@ -1,0 +1,6 @@
+package symbolTable;
+
+public enum Kind {
+    FUNCTION,
+    VARIABLE;
+}

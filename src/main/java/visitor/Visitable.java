@@ -1,0 +1,7 @@
+package visitor;
+
+public interface Visitable {
+
+    Object accept(Visitor v) throws Exception;
+
+}
