@@ -1,0 +1,18 @@
+package ast.variables.expr.binary_operations;
+
+import ast.variables.expr.AbstractExpression;
+
+import visitor.Visitor;
+
+public class EqExpr extends BinaryOp {
+
+    public EqExpr(AbstractExpression leftExpr, AbstractExpression rightExpr) {
+        super(leftExpr, rightExpr);
+    }
+
+    @Override
+    public java.lang.Object accept(Visitor v) throws Exception {
+        return v.visit(this);
+    }
+
+}
