@@ -6,6 +6,7 @@ import java.io.Reader;
 import java_cup.runtime.ComplexSymbolFactory;
 import lexer.Lexer;
 import parser.Parser;
+import visitor.SemanticVisitor;
 
 /** The start: java -jar toy.jar prog.toy */
 public class Main {
@@ -16,11 +17,18 @@ public class Main {
             System.exit(1);
         }
         try {
-            parse(args[0]);
+            compile(args[0]);
         } catch (Exception e) {
             System.err.println(args[0] + ": " + e.getMessage());
             System.exit(1);
         }
+    }
+
+    /** Parses and checks the program; an error is thrown as an exception with its message. */
+    public static SemanticVisitor compile(String path) throws Exception{
+        SemanticVisitor analysis = new SemanticVisitor();
+        parse(path).accept(analysis);
+        return analysis;
     }
 
     public static Program parse(String path) throws Exception{

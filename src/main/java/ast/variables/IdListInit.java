@@ -3,12 +3,12 @@ package ast.variables;
 import ast.variables.expr.AbstractExpression;
 import ast.variables.expr.terminals.Id;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 import visitor.Visitable;
 import visitor.Visitor;
 
-public class IdListInit extends HashMap<Id, AbstractExpression> implements Visitable{
+public class IdListInit extends LinkedHashMap<Id, AbstractExpression> implements Visitable{
 
     public String typeNode = "VOID";
     public IdListInit(){
