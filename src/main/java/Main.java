@@ -2,10 +2,13 @@ import ast.variables.Program;
 
 import java.io.FileReader;
 import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import java_cup.runtime.ComplexSymbolFactory;
 import lexer.Lexer;
 import parser.Parser;
+import visitor.CodeGeneratorVisitor;
 import visitor.SemanticVisitor;
 
 /** The start: java -jar toy.jar prog.toy */
@@ -24,11 +27,15 @@ public class Main {
         }
     }
 
-    /** Parses and checks the program; an error is thrown as an exception with its message. */
-    public static SemanticVisitor compile(String path) throws Exception{
+    /** Parses, checks and writes X.c beside X.toy, returning its path; an error is thrown with its message and nothing is written. */
+    public static String compile(String path) throws Exception{
+        Program program = parse(path);
         SemanticVisitor analysis = new SemanticVisitor();
-        parse(path).accept(analysis);
-        return analysis;
+        program.accept(analysis);
+        String c = (String) program.accept(new CodeGeneratorVisitor(analysis.root));
+        String cPath = path.replaceAll("\\.toy$", "") + ".c";
+        Files.writeString(Path.of(cPath), c);
+        return cPath;
     }
 
     public static Program parse(String path) throws Exception{
