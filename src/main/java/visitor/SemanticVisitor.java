@@ -102,7 +102,7 @@ public class SemanticVisitor implements Visitor {
         return types;
     }
 
-    public static boolean assignable(String target, String value){
+    private static boolean assignable(String target, String value){
         return target.equals(value) || target.equals("FLOAT") && value.equals("INT") || target.equals("STRING") && value.equals("NULL");
     }
 
