@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import ast.variables.Program;
 import ast.variables.VarDecl;
 import ast.variables.expr.binary_operations.AddExpr;
+import ast.variables.expr.binary_operations.LtExpr;
 import ast.variables.expr.binary_operations.OrExpr;
 import ast.variables.expr.binary_operations.TimesExpr;
 import ast.variables.expr.unary_operations.NotExpr;
@@ -43,7 +44,7 @@ public class ParserTest {
         VarDecl decl = Main.parse(write("bool b := ! 1 + 2 * 3 < 4 || c; proc main() void: corp;").toString()).varDeclList.get(0);
         OrExpr or = (OrExpr) decl.idListInit.values().iterator().next();
         NotExpr not = (NotExpr) or.leftExpr;
-        AddExpr add = (AddExpr) ((ast.variables.expr.binary_operations.LtExpr) not.expression).leftExpr;
+        AddExpr add = (AddExpr) ((LtExpr) not.expression).leftExpr;
         assertInstanceOf(TimesExpr.class, add.rightExpr);
     }
 
