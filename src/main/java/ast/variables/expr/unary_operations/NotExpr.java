@@ -6,10 +6,9 @@ import visitor.Visitor;
 
 public class NotExpr extends UnaryOp {
 
-    public String typeNode = "BOOL";
-
     public NotExpr(AbstractExpression e){
         super(e);
+        this.typeNode = "BOOL";
     }
 
     @Override
