@@ -580,7 +580,7 @@ public final Symbol CUP$Parser$do_action_part00000000(
 			case 7:
 				{
 					String RESULT = null;
-				RESULT = ParserSym.terminalNames[8]; 
+				RESULT = ParserSym.terminalNames[ParserSym.INT]; 
 					
 					result = 
 					parser.getSymbolFactory().newSymbol("Type",19,
@@ -590,7 +590,7 @@ public final Symbol CUP$Parser$do_action_part00000000(
 			case 8:
 				{
 					String RESULT = null;
-				RESULT = ParserSym.terminalNames[11]; 
+				RESULT = ParserSym.terminalNames[ParserSym.BOOL]; 
 					
 					result = 
 					parser.getSymbolFactory().newSymbol("Type",19,
@@ -600,7 +600,7 @@ public final Symbol CUP$Parser$do_action_part00000000(
 			case 9:
 				{
 					String RESULT = null;
-				RESULT = ParserSym.terminalNames[10]; 
+				RESULT = ParserSym.terminalNames[ParserSym.FLOAT]; 
 					
 					result = 
 					parser.getSymbolFactory().newSymbol("Type",19,
@@ -610,7 +610,7 @@ public final Symbol CUP$Parser$do_action_part00000000(
 			case 10:
 				{
 					String RESULT = null;
-				RESULT = ParserSym.terminalNames[9]; 
+				RESULT = ParserSym.terminalNames[ParserSym.STRING]; 
 					
 					result = 
 					parser.getSymbolFactory().newSymbol("Type",19,
@@ -817,7 +817,7 @@ public final Symbol CUP$Parser$do_action_part00000000(
 				{
 					ArrayList<String> RESULT = null;
 				 RESULT = new ArrayList<String>(); 
-						RESULT.add(ParserSym.terminalNames[17]);
+						RESULT.add(ParserSym.terminalNames[ParserSym.VOID]);
 					
 					result = 
 					parser.getSymbolFactory().newSymbol("ResultTypeList",14,
