@@ -43,7 +43,6 @@ import java.util.List;
 import java.util.Map;
 
 import symbolTable.SymbolTableNode;
-import symbolTable.SymbolTableRecord;
 import utils.Temp;
 
 /** The C generation: turns a Program checked by SemanticVisitor into the text of one C file. */
